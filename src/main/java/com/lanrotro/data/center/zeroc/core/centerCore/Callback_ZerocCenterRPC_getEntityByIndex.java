@@ -1,0 +1,15 @@
+package com.lanrotro.data.center.zeroc.core.centerCore;
+
+/**
+ * Asynchronous callback for getEntityByIndex; subclasses receive a String reply.
+ */
+abstract public class Callback_ZerocCenterRPC_getEntityByIndex extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<String>
+{
+    /**
+     * Final, so a subclass cannot bypass the helper that decodes the String reply.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ZerocCenterRPCPrxHelper.__getEntityByIndex_completed(this, __result);
+    }
+}

@@ -1,0 +1,5 @@
+package com.lanrotro.data.center.zeroc.core.centerCore;
+
+public interface ETelOrderRequestPrx extends Ice.ObjectPrx
+{
+}

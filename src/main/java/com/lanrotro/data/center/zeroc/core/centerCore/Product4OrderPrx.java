@@ -1,0 +1,11 @@
+package com.lanrotro.data.center.zeroc.core.centerCore;
+
+/**
+ *
+ * 远程调用代理接口
+ * 
+ **/
+public interface Product4OrderPrx extends Ice.ObjectPrx
+{
+    
+}

@@ -1,0 +1,74 @@
+package com.lanrotro.data.center.zeroc.core.centerCore;
+
+/**
+ *
+ * 远程方法调用实现类
+ * 
+ **/
+public final class ZerocResponsePrxHelper extends Ice.ObjectPrxHelperBase implements ZerocResponsePrx
+{
+    public static ZerocResponsePrx checkedCast(Ice.ObjectPrx __obj)
+    {
+        // checkedCast asks the remote object whether it has this type id, so it costs a call and
+        // yields null when it does not.
+        return (ZerocResponsePrx)checkedCastImpl(__obj, ice_staticId(), ZerocResponsePrx.class, ZerocResponsePrxHelper.class);
+    }
+
+    public static ZerocResponsePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
+    {
+        return (ZerocResponsePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), ZerocResponsePrx.class, ZerocResponsePrxHelper.class);
+    }
+
+    public static ZerocResponsePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
+    {
+        return (ZerocResponsePrx)checkedCastImpl(__obj, __facet, ice_staticId(), ZerocResponsePrx.class, ZerocResponsePrxHelper.class);
+    }
+
+    public static ZerocResponsePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
+    {
+        return (ZerocResponsePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ZerocResponsePrx.class, ZerocResponsePrxHelper.class);
+    }
+
+    public static ZerocResponsePrx uncheckedCast(Ice.ObjectPrx __obj)
+    {
+        // uncheckedCast makes no remote check; a wrong type only shows up on a later call.
+        return (ZerocResponsePrx)uncheckedCastImpl(__obj, ZerocResponsePrx.class, ZerocResponsePrxHelper.class);
+    }
+
+    public static ZerocResponsePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
+    {
+        return (ZerocResponsePrx)uncheckedCastImpl(__obj, __facet, ZerocResponsePrx.class, ZerocResponsePrxHelper.class);
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::centerCore::ZerocResponse"
+    };
+
+    public static String ice_staticId()
+    {
+        // Index 1 is this type's own id; index 0 is the base id every object has.
+        return __ids[1];
+    }
+
+    public static final long serialVersionUID = 0L;
+
+    public static void __write(IceInternal.BasicStream __os, ZerocResponsePrx v)
+    {
+        __os.writeProxy(v);
+    }
+
+    public static ZerocResponsePrx __read(IceInternal.BasicStream __is)
+    {
+        Ice.ObjectPrx proxy = __is.readProxy();
+        // A null proxy read from the stream stays null instead of becoming an empty helper.
+        if(proxy != null)
+        {
+            ZerocResponsePrxHelper result = new ZerocResponsePrxHelper();
+            result.__copyFrom(proxy);
+            return result;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.lanrotro.data.storage.zeroc.log;
+
+/**
+ * Ice marker interface.
+ */
+interface _Marker
+{
+}
