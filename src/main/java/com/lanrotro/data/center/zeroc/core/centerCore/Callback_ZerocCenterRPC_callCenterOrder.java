@@ -10,6 +10,6 @@ abstract public class Callback_ZerocCenterRPC_callCenterOrder extends IceInterna
      */
     final public void __completed(Ice.AsyncResult __result)
     {
-        ZerocCenterRPCPrxHelper.__callCenterOrder_completed(this, __result);
+        ZerocCenterRPCPrxHelper.__bookOrderFromCallCenter_completed(this, __result);
     }
 }

@@ -1,0 +1,157 @@
+package com.lanrotro.data.storage.zeroc.log;
+
+import Ice.Current;
+import Ice.DispatchStatus;
+import Ice.FormatType;
+import Ice.ObjectImpl;
+import Ice.OperationMode;
+import Ice.OperationNotExistException;
+
+import IceInternal.BasicStream;
+import IceInternal.Incoming;
+
+/**
+ * Abstract server-side base for the ZerocStorageRPC interface; subclasses supply sendLog with a
+ * Current.
+ */
+public abstract class _ZerocStorageRPCDisp extends ObjectImpl implements ZerocStorageRPC
+{
+    public DispatchStatus __dispatch(Incoming in, Current __current)
+    {
+        // The index found in the sorted __all is the case number below.
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        if(pos < 0)
+        {
+            throw new OperationNotExistException(__current.id, __current.facet, __current.operation);
+        }
+
+        switch(pos)
+        {
+            case 0:
+            {
+                return ___ice_id(this, in, __current);
+            }
+            case 1:
+            {
+                return ___ice_ids(this, in, __current);
+            }
+            case 2:
+            {
+                return ___ice_isA(this, in, __current);
+            }
+            case 3:
+            {
+                return ___ice_ping(this, in, __current);
+            }
+            case 4:
+            {
+                return ___sendLog(this, in, __current);
+            }
+        }
+
+        assert(false);
+        throw new OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    protected void __writeImpl(BasicStream __os)
+    {
+        __os.startWriteSlice(ice_staticId(), -1, true);
+        __os.endWriteSlice();
+    }
+
+    protected void __readImpl(BasicStream __is)
+    {
+        __is.startReadSlice();
+        __is.endReadSlice();
+    }
+
+    protected void ice_copyStateFrom(Ice.Object __obj) throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+
+    /**
+     * Kept sorted for ice_isA; index 1 is this interface's id.
+     */
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::log::ZerocStorageRPC"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    /**
+     * For local calls; these pass a null Current.
+     */
+    public final ZerocResponse sendLog(LogType logType, LogMessage message)
+    {
+        return sendLog(logType, message, null);
+    }
+
+    public static DispatchStatus ___sendLog(ZerocStorageRPC __obj, Incoming __inS, Current __current)
+    {
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
+        LogMessageHolder message = new LogMessageHolder();
+        LogType logType;
+        // The enum comes first, then the class instance, which is set only by readPendingObjects.
+        logType = LogType.__read(__is);
+        __is.readObject(message);
+        __is.readPendingObjects();
+        __inS.endReadParams();
+        ZerocResponse __ret = __obj.sendLog(logType, message.value, __current);
+        BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
+        __os.writeObject(__ret);
+        __os.writePendingObjects();
+        __inS.__endWriteParams(true);
+        return DispatchStatus.DispatchOK;
+    }
+
+    /**
+     * Sorted for the binary search in __dispatch; a position is its case number.
+     */
+    private static final String[] __all =
+    {
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "sendLog"
+    };
+
+    public static final long serialVersionUID = 0L;
+}
