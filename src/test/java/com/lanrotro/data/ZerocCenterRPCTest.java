@@ -47,9 +47,9 @@ public class ZerocCenterRPCTest
         {
             return reply(c, type.value(), m == null ? "no message" : m.content);
         }
-        public ZerocResponse delFromCache(String className, String entityJson, Current c)
+        public ZerocResponse delFromCache(String cacheName, String cacheKey, Current c)
         {
-            return reply(c, entityJson.length(), className + "|" + entityJson);
+            return reply(c, cacheKey.length(), cacheName + "|" + cacheKey);
         }
         public ZerocResponse courierOrderDispatch(String orderCode, Current c) { return reply(c, orderCode.length(), orderCode); }
         public ZerocResponse bookOrderFromCallCenter(ETelOrderRequest order, Current c)
@@ -66,9 +66,9 @@ public class ZerocCenterRPCTest
         public ZerocResponse callHastenCenter(String orderCode, Current c) { return reply(c, orderCode.length(), orderCode); }
         public ZerocResponse noticeCourierOrder(String code, Current c) { return reply(c, code.length(), code); }
         public ZerocResponse noticeCourierOrderChange(String code, Current c) { return reply(c, code.length(), code); }
-        public EOrderInfo4Center getByThirdParty(long thirdpartyId, String ordercode, Current c)
+        public EOrderInfo4Center getByThirdParty(long thirdpartyId, String thirdpartyOrder, Current c)
         {
-            EOrderInfo4Center o = order(ordercode);
+            EOrderInfo4Center o = order(thirdpartyOrder);
             o.thirdpartyId = thirdpartyId;
             return o;
         }
@@ -107,17 +107,17 @@ public class ZerocCenterRPCTest
         public String addEntity(String className, String entityJson, Current c) { return className + ":" + entityJson; }
         public boolean updateEntity(String className, String entityJson, Current c) { return entityJson.contains(className); }
         public String getEntity(long id, String className, Current c) { return className + "/" + id; }
-        public String getEntityByIndex(String subkey, String className, String entityJson, Current c)
+        public String getEntityByIndex(String entityName, String indexName, String indexValue, Current c)
         {
-            return subkey + "|" + className + "|" + entityJson;
+            return entityName + "|" + indexName + "|" + indexValue;
         }
         public ZerocResponse sendRedPacket(String weixinid, String openid, long rewardlogId, String redpacketJson, Current c)
         {
             return reply(c, (int)rewardlogId, weixinid + "|" + openid + "|" + redpacketJson);
         }
-        public ZerocResponse sendWechatTemplateMsg(String weixinid, String openid, String msgJson, Current c)
+        public ZerocResponse sendWechatTemplateMsg(String openId, String templateId, String jsonObject4Json, Current c)
         {
-            return reply(c, msgJson.length(), weixinid + "|" + openid + "|" + msgJson);
+            return reply(c, jsonObject4Json.length(), openId + "|" + templateId + "|" + jsonObject4Json);
         }
         public ZerocResponse createWechatMenu(String weixinid, Current c) { return reply(c, weixinid.length(), weixinid); }
         public ZerocResponse cancelOrder(String ordercode, int orgtype, int refound, Current c)

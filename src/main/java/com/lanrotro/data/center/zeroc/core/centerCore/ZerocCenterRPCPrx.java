@@ -724,7 +724,7 @@ public interface ZerocCenterRPCPrx extends Ice.ObjectPrx
      * 数据中心提供的根据第三方订单id获取订单信息的接口
      * 
      **/
-    public EOrderInfo4Center getByThirdParty(long thirdId, String thrdParty);
+    public EOrderInfo4Center getByThirdParty(long thirdpartyId, String thirdpartyOrder);
 
     /**
      * 数据中心提供的根据第三方订单id获取订单信息的接口
@@ -732,67 +732,67 @@ public interface ZerocCenterRPCPrx extends Ice.ObjectPrx
      * @param __ctx The Context map to send with the invocation.
      * @return 返回数据中心保存的订单详情
      **/
-    public EOrderInfo4Center getByThirdParty(long thirdId, String thrdParty, java.util.Map<String, String> __ctx);
+    public EOrderInfo4Center getByThirdParty(long thirdpartyId, String thirdpartyOrder, java.util.Map<String, String> __ctx);
 
     /**
      * 数据中心提供的根据第三方订单id获取订单信息的接口
      * 
      **/
-    public Ice.AsyncResult begin_getByThirdParty(long thirdId, String thrdParty);
+    public Ice.AsyncResult begin_getByThirdParty(long thirdpartyId, String thirdpartyOrder);
 
     /**
      * 数据中心提供的根据第三方订单id获取订单信息的接口
      * 
      **/
-    public Ice.AsyncResult begin_getByThirdParty(long thirdId, String thrdParty, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_getByThirdParty(long thirdpartyId, String thirdpartyOrder, java.util.Map<String, String> __ctx);
 
     /**
      * 数据中心提供的根据第三方订单id获取订单信息的接口
      * 
      **/
-    public Ice.AsyncResult begin_getByThirdParty(long thirdId, String thrdParty, Ice.Callback __cb);
+    public Ice.AsyncResult begin_getByThirdParty(long thirdpartyId, String thirdpartyOrder, Ice.Callback __cb);
 
     /**
      * 数据中心提供的根据第三方订单id获取订单信息的接口
      * 
      **/
-    public Ice.AsyncResult begin_getByThirdParty(long thirdId, String thrdParty, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_getByThirdParty(long thirdpartyId, String thirdpartyOrder, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
     /**
      * 数据中心提供的根据第三方订单id获取订单信息的接口
      * 
      **/
-    public Ice.AsyncResult begin_getByThirdParty(long thirdId, String thrdParty, Callback_ZerocCenterRPC_getByThirdParty __cb);
+    public Ice.AsyncResult begin_getByThirdParty(long thirdpartyId, String thirdpartyOrder, Callback_ZerocCenterRPC_getByThirdParty __cb);
 
     /**
      * 数据中心提供的根据第三方订单id获取订单信息的接口
      * 
      **/
-    public Ice.AsyncResult begin_getByThirdParty(long thirdId, String thrdParty, java.util.Map<String, String> __ctx, Callback_ZerocCenterRPC_getByThirdParty __cb);
+    public Ice.AsyncResult begin_getByThirdParty(long thirdpartyId, String thirdpartyOrder, java.util.Map<String, String> __ctx, Callback_ZerocCenterRPC_getByThirdParty __cb);
 
     /**
      * 数据中心提供的根据第三方订单id获取订单信息的接口
      * 
      **/
-    public Ice.AsyncResult begin_getByThirdParty(long thirdId, String thrdParty, IceInternal.Functional_GenericCallback1<EOrderInfo4Center> __response, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception);
+    public Ice.AsyncResult begin_getByThirdParty(long thirdpartyId, String thirdpartyOrder, IceInternal.Functional_GenericCallback1<EOrderInfo4Center> __response, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception);
 
     /**
      * 数据中心提供的根据第三方订单id获取订单信息的接口
      * 
      **/
-    public Ice.AsyncResult begin_getByThirdParty(long thirdId, String thrdParty, IceInternal.Functional_GenericCallback1<EOrderInfo4Center> __response, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception, IceInternal.Functional_BoolCallback __sent);
+    public Ice.AsyncResult begin_getByThirdParty(long thirdpartyId, String thirdpartyOrder, IceInternal.Functional_GenericCallback1<EOrderInfo4Center> __response, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception, IceInternal.Functional_BoolCallback __sent);
 
     /**
      * 数据中心提供的根据第三方订单id获取订单信息的接口
      * 
      **/
-    public Ice.AsyncResult begin_getByThirdParty(long thirdId, String thrdParty, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<EOrderInfo4Center> __response, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception);
+    public Ice.AsyncResult begin_getByThirdParty(long thirdpartyId, String thirdpartyOrder, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<EOrderInfo4Center> __response, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception);
 
     /**
      * 数据中心提供的根据第三方订单id获取订单信息的接口
      * 
      **/
-    public Ice.AsyncResult begin_getByThirdParty(long thirdId, String thrdParty, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<EOrderInfo4Center> __response, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception, IceInternal.Functional_BoolCallback __sent);
+    public Ice.AsyncResult begin_getByThirdParty(long thirdpartyId, String thirdpartyOrder, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<EOrderInfo4Center> __response, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception, IceInternal.Functional_BoolCallback __sent);
 
     /**
      * 数据中心提供的根据第三方订单id获取订单信息的接口
@@ -1676,7 +1676,7 @@ public interface ZerocCenterRPCPrx extends Ice.ObjectPrx
      * 以某人的微信id（获取可以用来进行发送红包的openid），给某人（通过openid）发送红包 发送红包
      * 
      **/
-    public ZerocResponse sendRedPacket(String fromOpenId, String openId, long price, String jsonObject4Remark);
+    public ZerocResponse sendRedPacket(String weixinid, String openid, long rewardlogId, String redpacketJson);
 
     /**
      * 以某人的微信id（获取可以用来进行发送红包的openid），给某人（通过openid）发送红包 发送红包
@@ -1684,67 +1684,67 @@ public interface ZerocCenterRPCPrx extends Ice.ObjectPrx
      * @param __ctx The Context map to send with the invocation.
      * @return 返回zeroc通用数据对象
      **/
-    public ZerocResponse sendRedPacket(String fromOpenId, String openId, long price, String jsonObject4Remark, java.util.Map<String, String> __ctx);
+    public ZerocResponse sendRedPacket(String weixinid, String openid, long rewardlogId, String redpacketJson, java.util.Map<String, String> __ctx);
 
     /**
      * 以某人的微信id（获取可以用来进行发送红包的openid），给某人（通过openid）发送红包 发送红包
      * 
      **/
-    public Ice.AsyncResult begin_sendRedPacket(String fromOpenId, String openId, long price, String jsonObject4Remark);
+    public Ice.AsyncResult begin_sendRedPacket(String weixinid, String openid, long rewardlogId, String redpacketJson);
 
     /**
      * 以某人的微信id（获取可以用来进行发送红包的openid），给某人（通过openid）发送红包 发送红包
      * 
      **/
-    public Ice.AsyncResult begin_sendRedPacket(String fromOpenId, String openId, long price, String jsonObject4Remark, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_sendRedPacket(String weixinid, String openid, long rewardlogId, String redpacketJson, java.util.Map<String, String> __ctx);
 
     /**
      * 以某人的微信id（获取可以用来进行发送红包的openid），给某人（通过openid）发送红包 发送红包
      * 
      **/
-    public Ice.AsyncResult begin_sendRedPacket(String fromOpenId, String openId, long price, String jsonObject4Remark, Ice.Callback __cb);
+    public Ice.AsyncResult begin_sendRedPacket(String weixinid, String openid, long rewardlogId, String redpacketJson, Ice.Callback __cb);
 
     /**
      * 以某人的微信id（获取可以用来进行发送红包的openid），给某人（通过openid）发送红包 发送红包
      * 
      **/
-    public Ice.AsyncResult begin_sendRedPacket(String fromOpenId, String openId, long price, String jsonObject4Remark, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_sendRedPacket(String weixinid, String openid, long rewardlogId, String redpacketJson, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
     /**
      * 以某人的微信id（获取可以用来进行发送红包的openid），给某人（通过openid）发送红包 发送红包
      * 
      **/
-    public Ice.AsyncResult begin_sendRedPacket(String fromOpenId, String openId, long price, String jsonObject4Remark, Callback_ZerocCenterRPC_sendRedPacket __cb);
+    public Ice.AsyncResult begin_sendRedPacket(String weixinid, String openid, long rewardlogId, String redpacketJson, Callback_ZerocCenterRPC_sendRedPacket __cb);
 
     /**
      * 以某人的微信id（获取可以用来进行发送红包的openid），给某人（通过openid）发送红包 发送红包
      * 
      **/
-    public Ice.AsyncResult begin_sendRedPacket(String fromOpenId, String openId, long price, String jsonObject4Remark, java.util.Map<String, String> __ctx, Callback_ZerocCenterRPC_sendRedPacket __cb);
+    public Ice.AsyncResult begin_sendRedPacket(String weixinid, String openid, long rewardlogId, String redpacketJson, java.util.Map<String, String> __ctx, Callback_ZerocCenterRPC_sendRedPacket __cb);
 
     /**
      * 以某人的微信id（获取可以用来进行发送红包的openid），给某人（通过openid）发送红包 发送红包
      * 
      **/
-    public Ice.AsyncResult begin_sendRedPacket(String fromOpenId, String openId, long price, String jsonObject4Remark, IceInternal.Functional_GenericCallback1<ZerocResponse> __response, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception);
+    public Ice.AsyncResult begin_sendRedPacket(String weixinid, String openid, long rewardlogId, String redpacketJson, IceInternal.Functional_GenericCallback1<ZerocResponse> __response, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception);
 
     /**
      * 以某人的微信id（获取可以用来进行发送红包的openid），给某人（通过openid）发送红包 发送红包
      * 
      **/
-    public Ice.AsyncResult begin_sendRedPacket(String fromOpenId, String openId, long price, String jsonObject4Remark, IceInternal.Functional_GenericCallback1<ZerocResponse> __response, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception, IceInternal.Functional_BoolCallback __sent);
+    public Ice.AsyncResult begin_sendRedPacket(String weixinid, String openid, long rewardlogId, String redpacketJson, IceInternal.Functional_GenericCallback1<ZerocResponse> __response, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception, IceInternal.Functional_BoolCallback __sent);
 
     /**
      * 以某人的微信id（获取可以用来进行发送红包的openid），给某人（通过openid）发送红包 发送红包
      * 
      **/
-    public Ice.AsyncResult begin_sendRedPacket(String fromOpenId, String openId, long price, String jsonObject4Remark, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ZerocResponse> __response, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception);
+    public Ice.AsyncResult begin_sendRedPacket(String weixinid, String openid, long rewardlogId, String redpacketJson, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ZerocResponse> __response, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception);
 
     /**
      * 以某人的微信id（获取可以用来进行发送红包的openid），给某人（通过openid）发送红包 发送红包
      * 
      **/
-    public Ice.AsyncResult begin_sendRedPacket(String fromOpenId, String openId, long price, String jsonObject4Remark, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ZerocResponse> __response, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception, IceInternal.Functional_BoolCallback __sent);
+    public Ice.AsyncResult begin_sendRedPacket(String weixinid, String openid, long rewardlogId, String redpacketJson, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ZerocResponse> __response, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception, IceInternal.Functional_BoolCallback __sent);
 
     /**
      * 以某人的微信id（获取可以用来进行发送红包的openid），给某人（通过openid）发送红包 发送红包
@@ -1846,7 +1846,7 @@ public interface ZerocCenterRPCPrx extends Ice.ObjectPrx
      * 发送微信菜单
      * 
      **/
-    public ZerocResponse createWechatMenu(String jsonStr);
+    public ZerocResponse createWechatMenu(String weixinid);
 
     /**
      * 发送微信菜单
@@ -1854,67 +1854,67 @@ public interface ZerocCenterRPCPrx extends Ice.ObjectPrx
      * @param __ctx The Context map to send with the invocation.
      * @return 发送结果
      **/
-    public ZerocResponse createWechatMenu(String jsonStr, java.util.Map<String, String> __ctx);
+    public ZerocResponse createWechatMenu(String weixinid, java.util.Map<String, String> __ctx);
 
     /**
      * 发送微信菜单
      * 
      **/
-    public Ice.AsyncResult begin_createWechatMenu(String jsonStr);
+    public Ice.AsyncResult begin_createWechatMenu(String weixinid);
 
     /**
      * 发送微信菜单
      * 
      **/
-    public Ice.AsyncResult begin_createWechatMenu(String jsonStr, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_createWechatMenu(String weixinid, java.util.Map<String, String> __ctx);
 
     /**
      * 发送微信菜单
      * 
      **/
-    public Ice.AsyncResult begin_createWechatMenu(String jsonStr, Ice.Callback __cb);
+    public Ice.AsyncResult begin_createWechatMenu(String weixinid, Ice.Callback __cb);
 
     /**
      * 发送微信菜单
      * 
      **/
-    public Ice.AsyncResult begin_createWechatMenu(String jsonStr, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_createWechatMenu(String weixinid, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
     /**
      * 发送微信菜单
      * 
      **/
-    public Ice.AsyncResult begin_createWechatMenu(String jsonStr, Callback_ZerocCenterRPC_createWechatMenu __cb);
+    public Ice.AsyncResult begin_createWechatMenu(String weixinid, Callback_ZerocCenterRPC_createWechatMenu __cb);
 
     /**
      * 发送微信菜单
      * 
      **/
-    public Ice.AsyncResult begin_createWechatMenu(String jsonStr, java.util.Map<String, String> __ctx, Callback_ZerocCenterRPC_createWechatMenu __cb);
+    public Ice.AsyncResult begin_createWechatMenu(String weixinid, java.util.Map<String, String> __ctx, Callback_ZerocCenterRPC_createWechatMenu __cb);
 
     /**
      * 发送微信菜单
      * 
      **/
-    public Ice.AsyncResult begin_createWechatMenu(String jsonStr, IceInternal.Functional_GenericCallback1<ZerocResponse> __response, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception);
+    public Ice.AsyncResult begin_createWechatMenu(String weixinid, IceInternal.Functional_GenericCallback1<ZerocResponse> __response, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception);
 
     /**
      * 发送微信菜单
      * 
      **/
-    public Ice.AsyncResult begin_createWechatMenu(String jsonStr, IceInternal.Functional_GenericCallback1<ZerocResponse> __response, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception, IceInternal.Functional_BoolCallback __sent);
+    public Ice.AsyncResult begin_createWechatMenu(String weixinid, IceInternal.Functional_GenericCallback1<ZerocResponse> __response, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception, IceInternal.Functional_BoolCallback __sent);
 
     /**
      * 发送微信菜单
      * 
      **/
-    public Ice.AsyncResult begin_createWechatMenu(String jsonStr, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ZerocResponse> __response, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception);
+    public Ice.AsyncResult begin_createWechatMenu(String weixinid, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ZerocResponse> __response, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception);
 
     /**
      * 发送微信菜单
      * 
      **/
-    public Ice.AsyncResult begin_createWechatMenu(String jsonStr, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ZerocResponse> __response, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception, IceInternal.Functional_BoolCallback __sent);
+    public Ice.AsyncResult begin_createWechatMenu(String weixinid, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ZerocResponse> __response, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception, IceInternal.Functional_BoolCallback __sent);
 
     /**
      * 发送微信菜单
@@ -1928,7 +1928,7 @@ public interface ZerocCenterRPCPrx extends Ice.ObjectPrx
      * 取消订单的接口
      * 
      **/
-    public ZerocResponse cancelOrder(String orderCode, int source, int reason);
+    public ZerocResponse cancelOrder(String ordercode, int orgtype, int refound);
 
     /**
      * 取消订单的接口
@@ -1936,67 +1936,67 @@ public interface ZerocCenterRPCPrx extends Ice.ObjectPrx
      * @param __ctx The Context map to send with the invocation.
      * @return zeroc通用响应
      **/
-    public ZerocResponse cancelOrder(String orderCode, int source, int reason, java.util.Map<String, String> __ctx);
+    public ZerocResponse cancelOrder(String ordercode, int orgtype, int refound, java.util.Map<String, String> __ctx);
 
     /**
      * 取消订单的接口
      * 
      **/
-    public Ice.AsyncResult begin_cancelOrder(String orderCode, int source, int reason);
+    public Ice.AsyncResult begin_cancelOrder(String ordercode, int orgtype, int refound);
 
     /**
      * 取消订单的接口
      * 
      **/
-    public Ice.AsyncResult begin_cancelOrder(String orderCode, int source, int reason, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_cancelOrder(String ordercode, int orgtype, int refound, java.util.Map<String, String> __ctx);
 
     /**
      * 取消订单的接口
      * 
      **/
-    public Ice.AsyncResult begin_cancelOrder(String orderCode, int source, int reason, Ice.Callback __cb);
+    public Ice.AsyncResult begin_cancelOrder(String ordercode, int orgtype, int refound, Ice.Callback __cb);
 
     /**
      * 取消订单的接口
      * 
      **/
-    public Ice.AsyncResult begin_cancelOrder(String orderCode, int source, int reason, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_cancelOrder(String ordercode, int orgtype, int refound, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
     /**
      * 取消订单的接口
      * 
      **/
-    public Ice.AsyncResult begin_cancelOrder(String orderCode, int source, int reason, Callback_ZerocCenterRPC_cancelOrder __cb);
+    public Ice.AsyncResult begin_cancelOrder(String ordercode, int orgtype, int refound, Callback_ZerocCenterRPC_cancelOrder __cb);
 
     /**
      * 取消订单的接口
      * 
      **/
-    public Ice.AsyncResult begin_cancelOrder(String orderCode, int source, int reason, java.util.Map<String, String> __ctx, Callback_ZerocCenterRPC_cancelOrder __cb);
+    public Ice.AsyncResult begin_cancelOrder(String ordercode, int orgtype, int refound, java.util.Map<String, String> __ctx, Callback_ZerocCenterRPC_cancelOrder __cb);
 
     /**
      * 取消订单的接口
      * 
      **/
-    public Ice.AsyncResult begin_cancelOrder(String orderCode, int source, int reason, IceInternal.Functional_GenericCallback1<ZerocResponse> __response, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception);
+    public Ice.AsyncResult begin_cancelOrder(String ordercode, int orgtype, int refound, IceInternal.Functional_GenericCallback1<ZerocResponse> __response, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception);
 
     /**
      * 取消订单的接口
      * 
      **/
-    public Ice.AsyncResult begin_cancelOrder(String orderCode, int source, int reason, IceInternal.Functional_GenericCallback1<ZerocResponse> __response, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception, IceInternal.Functional_BoolCallback __sent);
+    public Ice.AsyncResult begin_cancelOrder(String ordercode, int orgtype, int refound, IceInternal.Functional_GenericCallback1<ZerocResponse> __response, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception, IceInternal.Functional_BoolCallback __sent);
 
     /**
      * 取消订单的接口
      * 
      **/
-    public Ice.AsyncResult begin_cancelOrder(String orderCode, int source, int reason, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ZerocResponse> __response, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception);
+    public Ice.AsyncResult begin_cancelOrder(String ordercode, int orgtype, int refound, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ZerocResponse> __response, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception);
 
     /**
      * 取消订单的接口
      * 
      **/
-    public Ice.AsyncResult begin_cancelOrder(String orderCode, int source, int reason, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ZerocResponse> __response, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception, IceInternal.Functional_BoolCallback __sent);
+    public Ice.AsyncResult begin_cancelOrder(String ordercode, int orgtype, int refound, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<ZerocResponse> __response, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception, IceInternal.Functional_BoolCallback __sent);
 
     /**
      * 取消订单的接口

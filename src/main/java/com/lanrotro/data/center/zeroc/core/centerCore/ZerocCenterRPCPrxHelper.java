@@ -1463,106 +1463,106 @@ public final class ZerocCenterRPCPrxHelper extends Ice.ObjectPrxHelperBase imple
     private static final String __delFromCache_name = "delFromCache";
 
     @Override
-    public ZerocResponse delFromCache(String className, String entityJson)
+    public ZerocResponse delFromCache(String cacheName, String cacheKey)
     {
-        return delFromCache(className, entityJson, null, false);
+        return delFromCache(cacheName, cacheKey, null, false);
     }
 
     @Override
-    public ZerocResponse delFromCache(String className, String entityJson, java.util.Map<String, String> __ctx)
+    public ZerocResponse delFromCache(String cacheName, String cacheKey, java.util.Map<String, String> __ctx)
     {
-        return delFromCache(className, entityJson, __ctx, true);
+        return delFromCache(cacheName, cacheKey, __ctx, true);
     }
 
     @SuppressWarnings("unchecked")
-    private ZerocResponse delFromCache(String className, String entityJson, java.util.Map<String, String> __ctx,
+    private ZerocResponse delFromCache(String cacheName, String cacheKey, java.util.Map<String, String> __ctx,
                                                  boolean __explicitCtx)
     {
         __checkTwowayOnly(__delFromCache_name);
-        return end_delFromCache(begin_delFromCache(className, entityJson, __ctx, __explicitCtx, true, null));
+        return end_delFromCache(begin_delFromCache(cacheName, cacheKey, __ctx, __explicitCtx, true, null));
     }
 
     @Override
-    public Ice.AsyncResult begin_delFromCache(String className, String entityJson)
+    public Ice.AsyncResult begin_delFromCache(String cacheName, String cacheKey)
     {
-        return begin_delFromCache(className, entityJson, null, false, false, null);
+        return begin_delFromCache(cacheName, cacheKey, null, false, false, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_delFromCache(String className, String entityJson, java.util.Map<String, String> __ctx)
+    public Ice.AsyncResult begin_delFromCache(String cacheName, String cacheKey, java.util.Map<String, String> __ctx)
     {
-        return begin_delFromCache(className, entityJson, __ctx, true, false, null);
+        return begin_delFromCache(cacheName, cacheKey, __ctx, true, false, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_delFromCache(String className, String entityJson, Ice.Callback __cb)
+    public Ice.AsyncResult begin_delFromCache(String cacheName, String cacheKey, Ice.Callback __cb)
     {
-        return begin_delFromCache(className, entityJson, null, false, false, __cb);
+        return begin_delFromCache(cacheName, cacheKey, null, false, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_delFromCache(String className, String entityJson, java.util.Map<String, String> __ctx,
+    public Ice.AsyncResult begin_delFromCache(String cacheName, String cacheKey, java.util.Map<String, String> __ctx,
                                           Ice.Callback __cb)
     {
-        return begin_delFromCache(className, entityJson, __ctx, true, false, __cb);
+        return begin_delFromCache(cacheName, cacheKey, __ctx, true, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_delFromCache(String className, String entityJson,
+    public Ice.AsyncResult begin_delFromCache(String cacheName, String cacheKey,
                                           Callback_ZerocCenterRPC_delFromCache __cb)
     {
-        return begin_delFromCache(className, entityJson, null, false, false, __cb);
+        return begin_delFromCache(cacheName, cacheKey, null, false, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_delFromCache(String className, String entityJson, java.util.Map<String, String> __ctx,
+    public Ice.AsyncResult begin_delFromCache(String cacheName, String cacheKey, java.util.Map<String, String> __ctx,
                                           Callback_ZerocCenterRPC_delFromCache __cb)
     {
-        return begin_delFromCache(className, entityJson, __ctx, true, false, __cb);
+        return begin_delFromCache(cacheName, cacheKey, __ctx, true, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_delFromCache(String className, String entityJson,
+    public Ice.AsyncResult begin_delFromCache(String cacheName, String cacheKey,
                                           IceInternal.Functional_GenericCallback1<ZerocResponse> __responseCb,
                                           IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_delFromCache(className, entityJson, null, false, false, __responseCb, __exceptionCb, null);
+        return begin_delFromCache(cacheName, cacheKey, null, false, false, __responseCb, __exceptionCb, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_delFromCache(String className, String entityJson,
+    public Ice.AsyncResult begin_delFromCache(String cacheName, String cacheKey,
                                           IceInternal.Functional_GenericCallback1<ZerocResponse> __responseCb,
                                           IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
                                           IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_delFromCache(className, entityJson, null, false, false, __responseCb, __exceptionCb, __sentCb);
+        return begin_delFromCache(cacheName, cacheKey, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
     @Override
-    public Ice.AsyncResult begin_delFromCache(String className, String entityJson, java.util.Map<String, String> __ctx,
+    public Ice.AsyncResult begin_delFromCache(String cacheName, String cacheKey, java.util.Map<String, String> __ctx,
                                           IceInternal.Functional_GenericCallback1<ZerocResponse> __responseCb,
                                           IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_delFromCache(className, entityJson, __ctx, true, false, __responseCb, __exceptionCb, null);
+        return begin_delFromCache(cacheName, cacheKey, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_delFromCache(String className, String entityJson, java.util.Map<String, String> __ctx,
+    public Ice.AsyncResult begin_delFromCache(String cacheName, String cacheKey, java.util.Map<String, String> __ctx,
                                           IceInternal.Functional_GenericCallback1<ZerocResponse> __responseCb,
                                           IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
                                           IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_delFromCache(className, entityJson, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
+        return begin_delFromCache(cacheName, cacheKey, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private Ice.AsyncResult begin_delFromCache(String className, String entityJson, java.util.Map<String, String> __ctx,
+    private Ice.AsyncResult begin_delFromCache(String cacheName, String cacheKey, java.util.Map<String, String> __ctx,
                                            boolean __explicitCtx,
                                            boolean __synchronous,
                                            IceInternal.Functional_GenericCallback1<ZerocResponse> __responseCb,
                                            IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
                                            IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_delFromCache(className, entityJson, __ctx, __explicitCtx, __synchronous,
+        return begin_delFromCache(cacheName, cacheKey, __ctx, __explicitCtx, __synchronous,
                                             new IceInternal.Functional_TwowayCallbackArg1<ZerocResponse>(__responseCb, __exceptionCb, __sentCb)
                                             {
                                                 @Override
@@ -1573,7 +1573,7 @@ public final class ZerocCenterRPCPrxHelper extends Ice.ObjectPrxHelperBase imple
                                             });
     }
 
-    private Ice.AsyncResult begin_delFromCache(String className, String entityJson, java.util.Map<String, String> __ctx,
+    private Ice.AsyncResult begin_delFromCache(String cacheName, String cacheKey, java.util.Map<String, String> __ctx,
                                            boolean __explicitCtx,
                                            boolean __synchronous,
                                            IceInternal.CallbackBase __cb)
@@ -1584,8 +1584,8 @@ public final class ZerocCenterRPCPrxHelper extends Ice.ObjectPrxHelperBase imple
         {
             __result.prepare(__delFromCache_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
-            __os.writeString(className);
-            __os.writeString(entityJson);
+            __os.writeString(cacheName);
+            __os.writeString(cacheKey);
             __result.endWriteParams();
             __result.invoke();
         }
@@ -1845,105 +1845,105 @@ public final class ZerocCenterRPCPrxHelper extends Ice.ObjectPrxHelperBase imple
     private static final String __getByThirdParty_name = "getByThirdParty";
 
     @Override
-    public EOrderInfo4Center getByThirdParty(long thirdpartyId, String ordercode)
+    public EOrderInfo4Center getByThirdParty(long thirdpartyId, String thirdpartyOrder)
     {
-        return getByThirdParty(thirdpartyId, ordercode, null, false);
+        return getByThirdParty(thirdpartyId, thirdpartyOrder, null, false);
     }
 
     @Override
-    public EOrderInfo4Center getByThirdParty(long thirdpartyId, String ordercode, java.util.Map<String, String> __ctx)
+    public EOrderInfo4Center getByThirdParty(long thirdpartyId, String thirdpartyOrder, java.util.Map<String, String> __ctx)
     {
-        return getByThirdParty(thirdpartyId, ordercode, __ctx, true);
+        return getByThirdParty(thirdpartyId, thirdpartyOrder, __ctx, true);
     }
 
     @SuppressWarnings("unchecked")
-    private EOrderInfo4Center getByThirdParty(long thirdpartyId, String ordercode,
+    private EOrderInfo4Center getByThirdParty(long thirdpartyId, String thirdpartyOrder,
                                               java.util.Map<String, String> __ctx,
                                               boolean __explicitCtx)
     {
         __checkTwowayOnly(__getByThirdParty_name);
-        return end_getByThirdParty(begin_getByThirdParty(thirdpartyId, ordercode, __ctx, __explicitCtx, true, null));
+        return end_getByThirdParty(begin_getByThirdParty(thirdpartyId, thirdpartyOrder, __ctx, __explicitCtx, true, null));
     }
 
     @Override
-    public Ice.AsyncResult begin_getByThirdParty(long thirdpartyId, String ordercode)
+    public Ice.AsyncResult begin_getByThirdParty(long thirdpartyId, String thirdpartyOrder)
     {
-        return begin_getByThirdParty(thirdpartyId, ordercode, null, false, false, null);
+        return begin_getByThirdParty(thirdpartyId, thirdpartyOrder, null, false, false, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_getByThirdParty(long thirdpartyId, String ordercode,
+    public Ice.AsyncResult begin_getByThirdParty(long thirdpartyId, String thirdpartyOrder,
                                           java.util.Map<String, String> __ctx)
     {
-        return begin_getByThirdParty(thirdpartyId, ordercode, __ctx, true, false, null);
+        return begin_getByThirdParty(thirdpartyId, thirdpartyOrder, __ctx, true, false, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_getByThirdParty(long thirdpartyId, String ordercode, Ice.Callback __cb)
+    public Ice.AsyncResult begin_getByThirdParty(long thirdpartyId, String thirdpartyOrder, Ice.Callback __cb)
     {
-        return begin_getByThirdParty(thirdpartyId, ordercode, null, false, false, __cb);
+        return begin_getByThirdParty(thirdpartyId, thirdpartyOrder, null, false, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_getByThirdParty(long thirdpartyId, String ordercode,
+    public Ice.AsyncResult begin_getByThirdParty(long thirdpartyId, String thirdpartyOrder,
                                           java.util.Map<String, String> __ctx,
                                           Ice.Callback __cb)
     {
-        return begin_getByThirdParty(thirdpartyId, ordercode, __ctx, true, false, __cb);
+        return begin_getByThirdParty(thirdpartyId, thirdpartyOrder, __ctx, true, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_getByThirdParty(long thirdpartyId, String ordercode,
+    public Ice.AsyncResult begin_getByThirdParty(long thirdpartyId, String thirdpartyOrder,
                                           Callback_ZerocCenterRPC_getByThirdParty __cb)
     {
-        return begin_getByThirdParty(thirdpartyId, ordercode, null, false, false, __cb);
+        return begin_getByThirdParty(thirdpartyId, thirdpartyOrder, null, false, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_getByThirdParty(long thirdpartyId, String ordercode,
+    public Ice.AsyncResult begin_getByThirdParty(long thirdpartyId, String thirdpartyOrder,
                                           java.util.Map<String, String> __ctx,
                                           Callback_ZerocCenterRPC_getByThirdParty __cb)
     {
-        return begin_getByThirdParty(thirdpartyId, ordercode, __ctx, true, false, __cb);
+        return begin_getByThirdParty(thirdpartyId, thirdpartyOrder, __ctx, true, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_getByThirdParty(long thirdpartyId, String ordercode,
+    public Ice.AsyncResult begin_getByThirdParty(long thirdpartyId, String thirdpartyOrder,
                                           IceInternal.Functional_GenericCallback1<EOrderInfo4Center> __responseCb,
                                           IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_getByThirdParty(thirdpartyId, ordercode, null, false, false, __responseCb, __exceptionCb, null);
+        return begin_getByThirdParty(thirdpartyId, thirdpartyOrder, null, false, false, __responseCb, __exceptionCb, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_getByThirdParty(long thirdpartyId, String ordercode,
+    public Ice.AsyncResult begin_getByThirdParty(long thirdpartyId, String thirdpartyOrder,
                                           IceInternal.Functional_GenericCallback1<EOrderInfo4Center> __responseCb,
                                           IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
                                           IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_getByThirdParty(thirdpartyId, ordercode, null, false, false, __responseCb, __exceptionCb, __sentCb);
+        return begin_getByThirdParty(thirdpartyId, thirdpartyOrder, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
     @Override
-    public Ice.AsyncResult begin_getByThirdParty(long thirdpartyId, String ordercode,
+    public Ice.AsyncResult begin_getByThirdParty(long thirdpartyId, String thirdpartyOrder,
                                           java.util.Map<String, String> __ctx,
                                           IceInternal.Functional_GenericCallback1<EOrderInfo4Center> __responseCb,
                                           IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_getByThirdParty(thirdpartyId, ordercode, __ctx, true, false, __responseCb, __exceptionCb, null);
+        return begin_getByThirdParty(thirdpartyId, thirdpartyOrder, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_getByThirdParty(long thirdpartyId, String ordercode,
+    public Ice.AsyncResult begin_getByThirdParty(long thirdpartyId, String thirdpartyOrder,
                                           java.util.Map<String, String> __ctx,
                                           IceInternal.Functional_GenericCallback1<EOrderInfo4Center> __responseCb,
                                           IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
                                           IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_getByThirdParty(thirdpartyId, ordercode, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
+        return begin_getByThirdParty(thirdpartyId, thirdpartyOrder, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private Ice.AsyncResult begin_getByThirdParty(long thirdpartyId, String ordercode,
+    private Ice.AsyncResult begin_getByThirdParty(long thirdpartyId, String thirdpartyOrder,
                                            java.util.Map<String, String> __ctx,
                                            boolean __explicitCtx,
                                            boolean __synchronous,
@@ -1951,7 +1951,7 @@ public final class ZerocCenterRPCPrxHelper extends Ice.ObjectPrxHelperBase imple
                                            IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
                                            IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_getByThirdParty(thirdpartyId, ordercode, __ctx, __explicitCtx, __synchronous,
+        return begin_getByThirdParty(thirdpartyId, thirdpartyOrder, __ctx, __explicitCtx, __synchronous,
                                             new IceInternal.Functional_TwowayCallbackArg1<EOrderInfo4Center>(__responseCb, __exceptionCb, __sentCb)
                                             {
                                                 @Override
@@ -1962,7 +1962,7 @@ public final class ZerocCenterRPCPrxHelper extends Ice.ObjectPrxHelperBase imple
                                             });
     }
 
-    private Ice.AsyncResult begin_getByThirdParty(long thirdpartyId, String ordercode,
+    private Ice.AsyncResult begin_getByThirdParty(long thirdpartyId, String thirdpartyOrder,
                                            java.util.Map<String, String> __ctx,
                                            boolean __explicitCtx,
                                            boolean __synchronous,
@@ -1976,7 +1976,7 @@ public final class ZerocCenterRPCPrxHelper extends Ice.ObjectPrxHelperBase imple
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // The long is written before the string, matching the order the server reads.
             __os.writeLong(thirdpartyId);
-            __os.writeString(ordercode);
+            __os.writeString(thirdpartyOrder);
             __result.endWriteParams();
             __result.invoke();
         }
@@ -2243,105 +2243,105 @@ public final class ZerocCenterRPCPrxHelper extends Ice.ObjectPrxHelperBase imple
     private static final String __getEntityByIndex_name = "getEntityByIndex";
 
     @Override
-    public String getEntityByIndex(String subkey, String className, String entityJson)
+    public String getEntityByIndex(String entityName, String indexName, String indexValue)
     {
-        return getEntityByIndex(subkey, className, entityJson, null, false);
+        return getEntityByIndex(entityName, indexName, indexValue, null, false);
     }
 
     @Override
-    public String getEntityByIndex(String subkey, String className, String entityJson, java.util.Map<String, String> __ctx)
+    public String getEntityByIndex(String entityName, String indexName, String indexValue, java.util.Map<String, String> __ctx)
     {
-        return getEntityByIndex(subkey, className, entityJson, __ctx, true);
+        return getEntityByIndex(entityName, indexName, indexValue, __ctx, true);
     }
 
     @SuppressWarnings("unchecked")
-    private String getEntityByIndex(String subkey, String className, String entityJson,
+    private String getEntityByIndex(String entityName, String indexName, String indexValue,
                                     java.util.Map<String, String> __ctx,
                                     boolean __explicitCtx)
     {
         __checkTwowayOnly(__getEntityByIndex_name);
-        return end_getEntityByIndex(begin_getEntityByIndex(subkey, className, entityJson, __ctx, __explicitCtx, true, null));
+        return end_getEntityByIndex(begin_getEntityByIndex(entityName, indexName, indexValue, __ctx, __explicitCtx, true, null));
     }
 
     @Override
-    public Ice.AsyncResult begin_getEntityByIndex(String subkey, String className, String entityJson)
+    public Ice.AsyncResult begin_getEntityByIndex(String entityName, String indexName, String indexValue)
     {
-        return begin_getEntityByIndex(subkey, className, entityJson, null, false, false, null);
+        return begin_getEntityByIndex(entityName, indexName, indexValue, null, false, false, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_getEntityByIndex(String subkey, String className, String entityJson,
+    public Ice.AsyncResult begin_getEntityByIndex(String entityName, String indexName, String indexValue,
                                           java.util.Map<String, String> __ctx)
     {
-        return begin_getEntityByIndex(subkey, className, entityJson, __ctx, true, false, null);
+        return begin_getEntityByIndex(entityName, indexName, indexValue, __ctx, true, false, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_getEntityByIndex(String subkey, String className, String entityJson, Ice.Callback __cb)
+    public Ice.AsyncResult begin_getEntityByIndex(String entityName, String indexName, String indexValue, Ice.Callback __cb)
     {
-        return begin_getEntityByIndex(subkey, className, entityJson, null, false, false, __cb);
+        return begin_getEntityByIndex(entityName, indexName, indexValue, null, false, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_getEntityByIndex(String subkey, String className, String entityJson,
+    public Ice.AsyncResult begin_getEntityByIndex(String entityName, String indexName, String indexValue,
                                           java.util.Map<String, String> __ctx,
                                           Ice.Callback __cb)
     {
-        return begin_getEntityByIndex(subkey, className, entityJson, __ctx, true, false, __cb);
+        return begin_getEntityByIndex(entityName, indexName, indexValue, __ctx, true, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_getEntityByIndex(String subkey, String className, String entityJson,
+    public Ice.AsyncResult begin_getEntityByIndex(String entityName, String indexName, String indexValue,
                                           Callback_ZerocCenterRPC_getEntityByIndex __cb)
     {
-        return begin_getEntityByIndex(subkey, className, entityJson, null, false, false, __cb);
+        return begin_getEntityByIndex(entityName, indexName, indexValue, null, false, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_getEntityByIndex(String subkey, String className, String entityJson,
+    public Ice.AsyncResult begin_getEntityByIndex(String entityName, String indexName, String indexValue,
                                           java.util.Map<String, String> __ctx,
                                           Callback_ZerocCenterRPC_getEntityByIndex __cb)
     {
-        return begin_getEntityByIndex(subkey, className, entityJson, __ctx, true, false, __cb);
+        return begin_getEntityByIndex(entityName, indexName, indexValue, __ctx, true, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_getEntityByIndex(String subkey, String className, String entityJson,
+    public Ice.AsyncResult begin_getEntityByIndex(String entityName, String indexName, String indexValue,
                                           IceInternal.Functional_GenericCallback1<String> __responseCb,
                                           IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_getEntityByIndex(subkey, className, entityJson, null, false, false, __responseCb, __exceptionCb, null);
+        return begin_getEntityByIndex(entityName, indexName, indexValue, null, false, false, __responseCb, __exceptionCb, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_getEntityByIndex(String subkey, String className, String entityJson,
+    public Ice.AsyncResult begin_getEntityByIndex(String entityName, String indexName, String indexValue,
                                           IceInternal.Functional_GenericCallback1<String> __responseCb,
                                           IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
                                           IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_getEntityByIndex(subkey, className, entityJson, null, false, false, __responseCb, __exceptionCb, __sentCb);
+        return begin_getEntityByIndex(entityName, indexName, indexValue, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
     @Override
-    public Ice.AsyncResult begin_getEntityByIndex(String subkey, String className, String entityJson,
+    public Ice.AsyncResult begin_getEntityByIndex(String entityName, String indexName, String indexValue,
                                           java.util.Map<String, String> __ctx,
                                           IceInternal.Functional_GenericCallback1<String> __responseCb,
                                           IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_getEntityByIndex(subkey, className, entityJson, __ctx, true, false, __responseCb, __exceptionCb, null);
+        return begin_getEntityByIndex(entityName, indexName, indexValue, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_getEntityByIndex(String subkey, String className, String entityJson,
+    public Ice.AsyncResult begin_getEntityByIndex(String entityName, String indexName, String indexValue,
                                           java.util.Map<String, String> __ctx,
                                           IceInternal.Functional_GenericCallback1<String> __responseCb,
                                           IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
                                           IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_getEntityByIndex(subkey, className, entityJson, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
+        return begin_getEntityByIndex(entityName, indexName, indexValue, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private Ice.AsyncResult begin_getEntityByIndex(String subkey, String className, String entityJson,
+    private Ice.AsyncResult begin_getEntityByIndex(String entityName, String indexName, String indexValue,
                                            java.util.Map<String, String> __ctx,
                                            boolean __explicitCtx,
                                            boolean __synchronous,
@@ -2349,7 +2349,7 @@ public final class ZerocCenterRPCPrxHelper extends Ice.ObjectPrxHelperBase imple
                                            IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
                                            IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_getEntityByIndex(subkey, className, entityJson, __ctx, __explicitCtx, __synchronous,
+        return begin_getEntityByIndex(entityName, indexName, indexValue, __ctx, __explicitCtx, __synchronous,
                                             new IceInternal.Functional_TwowayCallbackArg1<String>(__responseCb, __exceptionCb, __sentCb)
                                             {
                                                 @Override
@@ -2360,7 +2360,7 @@ public final class ZerocCenterRPCPrxHelper extends Ice.ObjectPrxHelperBase imple
                                             });
     }
 
-    private Ice.AsyncResult begin_getEntityByIndex(String subkey, String className, String entityJson,
+    private Ice.AsyncResult begin_getEntityByIndex(String entityName, String indexName, String indexValue,
                                            java.util.Map<String, String> __ctx,
                                            boolean __explicitCtx,
                                            boolean __synchronous,
@@ -2372,10 +2372,10 @@ public final class ZerocCenterRPCPrxHelper extends Ice.ObjectPrxHelperBase imple
         {
             __result.prepare(__getEntityByIndex_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
-            // subkey, className and entityJson must stay in this order.
-            __os.writeString(subkey);
-            __os.writeString(className);
-            __os.writeString(entityJson);
+            // entityName, indexName and indexValue must stay in this order.
+            __os.writeString(entityName);
+            __os.writeString(indexName);
+            __os.writeString(indexValue);
             __result.endWriteParams();
             __result.invoke();
         }
@@ -4017,107 +4017,107 @@ public final class ZerocCenterRPCPrxHelper extends Ice.ObjectPrxHelperBase imple
     private static final String __sendWechatTemplateMsg_name = "sendWechatTemplateMsg";
 
     @Override
-    public ZerocResponse sendWechatTemplateMsg(String weixinid, String openid, String msgJson)
+    public ZerocResponse sendWechatTemplateMsg(String openId, String templateId, String jsonObject4Json)
     {
-        return sendWechatTemplateMsg(weixinid, openid, msgJson, null, false);
+        return sendWechatTemplateMsg(openId, templateId, jsonObject4Json, null, false);
     }
 
     @Override
-    public ZerocResponse sendWechatTemplateMsg(String weixinid, String openid, String msgJson,
+    public ZerocResponse sendWechatTemplateMsg(String openId, String templateId, String jsonObject4Json,
                                                 java.util.Map<String, String> __ctx)
     {
-        return sendWechatTemplateMsg(weixinid, openid, msgJson, __ctx, true);
+        return sendWechatTemplateMsg(openId, templateId, jsonObject4Json, __ctx, true);
     }
 
     @SuppressWarnings("unchecked")
-    private ZerocResponse sendWechatTemplateMsg(String weixinid, String openid, String msgJson,
+    private ZerocResponse sendWechatTemplateMsg(String openId, String templateId, String jsonObject4Json,
                                                 java.util.Map<String, String> __ctx,
                                                 boolean __explicitCtx)
     {
         __checkTwowayOnly(__sendWechatTemplateMsg_name);
-        return end_sendWechatTemplateMsg(begin_sendWechatTemplateMsg(weixinid, openid, msgJson, __ctx, __explicitCtx, true, null));
+        return end_sendWechatTemplateMsg(begin_sendWechatTemplateMsg(openId, templateId, jsonObject4Json, __ctx, __explicitCtx, true, null));
     }
 
     @Override
-    public Ice.AsyncResult begin_sendWechatTemplateMsg(String weixinid, String openid, String msgJson)
+    public Ice.AsyncResult begin_sendWechatTemplateMsg(String openId, String templateId, String jsonObject4Json)
     {
-        return begin_sendWechatTemplateMsg(weixinid, openid, msgJson, null, false, false, null);
+        return begin_sendWechatTemplateMsg(openId, templateId, jsonObject4Json, null, false, false, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_sendWechatTemplateMsg(String weixinid, String openid, String msgJson,
+    public Ice.AsyncResult begin_sendWechatTemplateMsg(String openId, String templateId, String jsonObject4Json,
                                           java.util.Map<String, String> __ctx)
     {
-        return begin_sendWechatTemplateMsg(weixinid, openid, msgJson, __ctx, true, false, null);
+        return begin_sendWechatTemplateMsg(openId, templateId, jsonObject4Json, __ctx, true, false, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_sendWechatTemplateMsg(String weixinid, String openid, String msgJson,
+    public Ice.AsyncResult begin_sendWechatTemplateMsg(String openId, String templateId, String jsonObject4Json,
                                           Ice.Callback __cb)
     {
-        return begin_sendWechatTemplateMsg(weixinid, openid, msgJson, null, false, false, __cb);
+        return begin_sendWechatTemplateMsg(openId, templateId, jsonObject4Json, null, false, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_sendWechatTemplateMsg(String weixinid, String openid, String msgJson,
+    public Ice.AsyncResult begin_sendWechatTemplateMsg(String openId, String templateId, String jsonObject4Json,
                                           java.util.Map<String, String> __ctx,
                                           Ice.Callback __cb)
     {
-        return begin_sendWechatTemplateMsg(weixinid, openid, msgJson, __ctx, true, false, __cb);
+        return begin_sendWechatTemplateMsg(openId, templateId, jsonObject4Json, __ctx, true, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_sendWechatTemplateMsg(String weixinid, String openid, String msgJson,
+    public Ice.AsyncResult begin_sendWechatTemplateMsg(String openId, String templateId, String jsonObject4Json,
                                           Callback_ZerocCenterRPC_sendWechatTemplateMsg __cb)
     {
-        return begin_sendWechatTemplateMsg(weixinid, openid, msgJson, null, false, false, __cb);
+        return begin_sendWechatTemplateMsg(openId, templateId, jsonObject4Json, null, false, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_sendWechatTemplateMsg(String weixinid, String openid, String msgJson,
+    public Ice.AsyncResult begin_sendWechatTemplateMsg(String openId, String templateId, String jsonObject4Json,
                                           java.util.Map<String, String> __ctx,
                                           Callback_ZerocCenterRPC_sendWechatTemplateMsg __cb)
     {
-        return begin_sendWechatTemplateMsg(weixinid, openid, msgJson, __ctx, true, false, __cb);
+        return begin_sendWechatTemplateMsg(openId, templateId, jsonObject4Json, __ctx, true, false, __cb);
     }
 
     @Override
-    public Ice.AsyncResult begin_sendWechatTemplateMsg(String weixinid, String openid, String msgJson,
+    public Ice.AsyncResult begin_sendWechatTemplateMsg(String openId, String templateId, String jsonObject4Json,
                                           IceInternal.Functional_GenericCallback1<ZerocResponse> __responseCb,
                                           IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_sendWechatTemplateMsg(weixinid, openid, msgJson, null, false, false, __responseCb, __exceptionCb, null);
+        return begin_sendWechatTemplateMsg(openId, templateId, jsonObject4Json, null, false, false, __responseCb, __exceptionCb, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_sendWechatTemplateMsg(String weixinid, String openid, String msgJson,
+    public Ice.AsyncResult begin_sendWechatTemplateMsg(String openId, String templateId, String jsonObject4Json,
                                           IceInternal.Functional_GenericCallback1<ZerocResponse> __responseCb,
                                           IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
                                           IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_sendWechatTemplateMsg(weixinid, openid, msgJson, null, false, false, __responseCb, __exceptionCb, __sentCb);
+        return begin_sendWechatTemplateMsg(openId, templateId, jsonObject4Json, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
     @Override
-    public Ice.AsyncResult begin_sendWechatTemplateMsg(String weixinid, String openid, String msgJson,
+    public Ice.AsyncResult begin_sendWechatTemplateMsg(String openId, String templateId, String jsonObject4Json,
                                           java.util.Map<String, String> __ctx,
                                           IceInternal.Functional_GenericCallback1<ZerocResponse> __responseCb,
                                           IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_sendWechatTemplateMsg(weixinid, openid, msgJson, __ctx, true, false, __responseCb, __exceptionCb, null);
+        return begin_sendWechatTemplateMsg(openId, templateId, jsonObject4Json, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_sendWechatTemplateMsg(String weixinid, String openid, String msgJson,
+    public Ice.AsyncResult begin_sendWechatTemplateMsg(String openId, String templateId, String jsonObject4Json,
                                           java.util.Map<String, String> __ctx,
                                           IceInternal.Functional_GenericCallback1<ZerocResponse> __responseCb,
                                           IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
                                           IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_sendWechatTemplateMsg(weixinid, openid, msgJson, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
+        return begin_sendWechatTemplateMsg(openId, templateId, jsonObject4Json, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private Ice.AsyncResult begin_sendWechatTemplateMsg(String weixinid, String openid, String msgJson,
+    private Ice.AsyncResult begin_sendWechatTemplateMsg(String openId, String templateId, String jsonObject4Json,
                                            java.util.Map<String, String> __ctx,
                                            boolean __explicitCtx,
                                            boolean __synchronous,
@@ -4125,7 +4125,7 @@ public final class ZerocCenterRPCPrxHelper extends Ice.ObjectPrxHelperBase imple
                                            IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
                                            IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_sendWechatTemplateMsg(weixinid, openid, msgJson, __ctx, __explicitCtx, __synchronous,
+        return begin_sendWechatTemplateMsg(openId, templateId, jsonObject4Json, __ctx, __explicitCtx, __synchronous,
                                             new IceInternal.Functional_TwowayCallbackArg1<ZerocResponse>(__responseCb, __exceptionCb, __sentCb)
                                             {
                                                 @Override
@@ -4136,7 +4136,7 @@ public final class ZerocCenterRPCPrxHelper extends Ice.ObjectPrxHelperBase imple
                                             });
     }
 
-    private Ice.AsyncResult begin_sendWechatTemplateMsg(String weixinid, String openid, String msgJson,
+    private Ice.AsyncResult begin_sendWechatTemplateMsg(String openId, String templateId, String jsonObject4Json,
                                            java.util.Map<String, String> __ctx,
                                            boolean __explicitCtx,
                                            boolean __synchronous,
@@ -4150,9 +4150,9 @@ public final class ZerocCenterRPCPrxHelper extends Ice.ObjectPrxHelperBase imple
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // The three strings are read positionally by the server, so their order must stay as
             // it is.
-            __os.writeString(weixinid);
-            __os.writeString(openid);
-            __os.writeString(msgJson);
+            __os.writeString(openId);
+            __os.writeString(templateId);
+            __os.writeString(jsonObject4Json);
             __result.endWriteParams();
             __result.invoke();
         }

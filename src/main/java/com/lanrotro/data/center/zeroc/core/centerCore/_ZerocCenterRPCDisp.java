@@ -262,9 +262,9 @@ public abstract class _ZerocCenterRPCDisp extends ObjectImpl implements ZerocCen
         return delEntity(className, id, null);
     }
 
-    public final ZerocResponse delFromCache(String className, String entityJson)
+    public final ZerocResponse delFromCache(String cacheName, String cacheKey)
     {
-        return delFromCache(className, entityJson, null);
+        return delFromCache(cacheName, cacheKey, null);
     }
 
     public final String genOrderCode()
@@ -272,9 +272,9 @@ public abstract class _ZerocCenterRPCDisp extends ObjectImpl implements ZerocCen
         return genOrderCode(null);
     }
 
-    public final EOrderInfo4Center getByThirdParty(long thirdpartyId, String ordercode)
+    public final EOrderInfo4Center getByThirdParty(long thirdpartyId, String thirdpartyOrder)
     {
-        return getByThirdParty(thirdpartyId, ordercode, null);
+        return getByThirdParty(thirdpartyId, thirdpartyOrder, null);
     }
 
     public final String getEntity(long id, String className)
@@ -282,9 +282,9 @@ public abstract class _ZerocCenterRPCDisp extends ObjectImpl implements ZerocCen
         return getEntity(id, className, null);
     }
 
-    public final String getEntityByIndex(String subkey, String className, String entityJson)
+    public final String getEntityByIndex(String entityName, String indexName, String indexValue)
     {
-        return getEntityByIndex(subkey, className, entityJson, null);
+        return getEntityByIndex(entityName, indexName, indexValue, null);
     }
 
     public final LogisticsOrderInfo4Center[] getLogisticsListByOrder(String orderCode)
@@ -327,9 +327,9 @@ public abstract class _ZerocCenterRPCDisp extends ObjectImpl implements ZerocCen
         return sendRedPacket(weixinid, openid, rewardlogId, redpacketJson, null);
     }
 
-    public final ZerocResponse sendWechatTemplateMsg(String weixinid, String openid, String msgJson)
+    public final ZerocResponse sendWechatTemplateMsg(String openId, String templateId, String jsonObject4Json)
     {
-        return sendWechatTemplateMsg(weixinid, openid, msgJson, null);
+        return sendWechatTemplateMsg(openId, templateId, jsonObject4Json, null);
     }
 
     public final boolean updateEntity(String className, String entityJson)
@@ -384,12 +384,12 @@ public abstract class _ZerocCenterRPCDisp extends ObjectImpl implements ZerocCen
     {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
-        String className;
-        className = __is.readString();
-        String entityJson;
-        entityJson = __is.readString();
+        String cacheName;
+        cacheName = __is.readString();
+        String cacheKey;
+        cacheKey = __is.readString();
         __inS.endReadParams();
-        ZerocResponse __ret = __obj.delFromCache(className, entityJson, __current);
+        ZerocResponse __ret = __obj.delFromCache(cacheName, cacheKey, __current);
         BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
         __os.writeObject(__ret);
         __os.writePendingObjects();
@@ -481,12 +481,12 @@ public abstract class _ZerocCenterRPCDisp extends ObjectImpl implements ZerocCen
         BasicStream __is = __inS.startReadParams();
         long thirdpartyId;
         // The long is read before the string, matching the declared order (thirdpartyId,
-        // ordercode). Swapping the two reads would misinterpret the bytes.
+        // thirdpartyOrder). Swapping the two reads would misinterpret the bytes.
         thirdpartyId = __is.readLong();
-        String ordercode;
-        ordercode = __is.readString();
+        String thirdpartyOrder;
+        thirdpartyOrder = __is.readString();
         __inS.endReadParams();
-        EOrderInfo4Center __ret = __obj.getByThirdParty(thirdpartyId, ordercode, __current);
+        EOrderInfo4Center __ret = __obj.getByThirdParty(thirdpartyId, thirdpartyOrder, __current);
         BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
         __os.writeObject(__ret);
         __os.writePendingObjects();
@@ -630,15 +630,15 @@ public abstract class _ZerocCenterRPCDisp extends ObjectImpl implements ZerocCen
     {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
-        String subkey;
-        subkey = __is.readString();
-        String className;
-        className = __is.readString();
-        String entityJson;
-        // All three strings are read in declared order: subkey, className, then entityJson.
-        entityJson = __is.readString();
+        String entityName;
+        entityName = __is.readString();
+        String indexName;
+        indexName = __is.readString();
+        String indexValue;
+        // All three strings are read in declared order: entityName, indexName, then indexValue.
+        indexValue = __is.readString();
         __inS.endReadParams();
-        String __ret = __obj.getEntityByIndex(subkey, className, entityJson, __current);
+        String __ret = __obj.getEntityByIndex(entityName, indexName, indexValue, __current);
         BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
         __os.writeString(__ret);
         __inS.__endWriteParams(true);
@@ -672,14 +672,14 @@ public abstract class _ZerocCenterRPCDisp extends ObjectImpl implements ZerocCen
     {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
-        String weixinid;
-        weixinid = __is.readString();
-        String openid;
-        openid = __is.readString();
-        String msgJson;
-        msgJson = __is.readString();
+        String openId;
+        openId = __is.readString();
+        String templateId;
+        templateId = __is.readString();
+        String jsonObject4Json;
+        jsonObject4Json = __is.readString();
         __inS.endReadParams();
-        ZerocResponse __ret = __obj.sendWechatTemplateMsg(weixinid, openid, msgJson, __current);
+        ZerocResponse __ret = __obj.sendWechatTemplateMsg(openId, templateId, jsonObject4Json, __current);
         BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
         __os.writeObject(__ret);
         __os.writePendingObjects();

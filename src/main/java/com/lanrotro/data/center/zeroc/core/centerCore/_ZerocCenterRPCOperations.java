@@ -21,7 +21,7 @@ public interface _ZerocCenterRPCOperations
      */
     ZerocResponse sendMalanMessage(MessageType type, MalanMessage message, Current __current);
 
-    ZerocResponse delFromCache(String className, String entityJson, Current __current);
+    ZerocResponse delFromCache(String cacheName, String cacheKey, Current __current);
 
     ZerocResponse courierOrderDispatch(String orderCode, Current __current);
 
@@ -36,7 +36,7 @@ public interface _ZerocCenterRPCOperations
     /**
      * This can return null, which the dispatch code sends as a null reference.
      */
-    EOrderInfo4Center getByThirdParty(long thirdpartyId, String ordercode, Current __current);
+    EOrderInfo4Center getByThirdParty(long thirdpartyId, String thirdpartyOrder, Current __current);
 
     EOrderInfo4Center getOrderByOrder(String orderCode, Current __current);
 
@@ -58,11 +58,11 @@ public interface _ZerocCenterRPCOperations
 
     String getEntity(long id, String className, Current __current);
 
-    String getEntityByIndex(String subkey, String className, String entityJson, Current __current);
+    String getEntityByIndex(String entityName, String indexName, String indexValue, Current __current);
 
     ZerocResponse sendRedPacket(String weixinid, String openid, long rewardlogId, String redpacketJson, Current __current);
 
-    ZerocResponse sendWechatTemplateMsg(String weixinid, String openid, String msgJson, Current __current);
+    ZerocResponse sendWechatTemplateMsg(String openId, String templateId, String jsonObject4Json, Current __current);
 
     ZerocResponse createWechatMenu(String weixinid, Current __current);
 

@@ -14,7 +14,7 @@ public interface _ZerocCenterRPCOperationsNC
 {
     ZerocResponse sendMalanMessage(MessageType type, MalanMessage message);
 
-    ZerocResponse delFromCache(String cacheName, String key);
+    ZerocResponse delFromCache(String cacheName, String cacheKey);
 
     ZerocResponse courierOrderDispatch(String orderCode);
 
@@ -46,13 +46,13 @@ public interface _ZerocCenterRPCOperationsNC
 
     String getEntityByIndex(String entityName, String indexName, String indexValue);
 
-    ZerocResponse sendRedPacket(String appId, String openid, long amount, String wishing);
+    ZerocResponse sendRedPacket(String weixinid, String openid, long rewardlogId, String redpacketJson);
 
-    ZerocResponse sendWechatTemplateMsg(String appId, String openid, String content);
+    ZerocResponse sendWechatTemplateMsg(String openId, String templateId, String jsonObject4Json);
 
-    ZerocResponse createWechatMenu(String menu);
+    ZerocResponse createWechatMenu(String weixinid);
 
-    ZerocResponse cancelOrder(String orderCode, int reason, int operator);
+    ZerocResponse cancelOrder(String ordercode, int orgtype, int refound);
 
     String genOrderCode();
 }

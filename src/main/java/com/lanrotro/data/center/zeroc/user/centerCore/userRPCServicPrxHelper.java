@@ -11,84 +11,84 @@ public final class userRPCServicPrxHelper extends Ice.ObjectPrxHelperBase implem
 {
     private static final String __getWeixinUser_name = "getWeixinUser";
 
-    public WeixinUser getWeixinUser(String weixinId, String openid)
+    public WeixinUser getWeixinUser(String appId, String code)
     {
         // Passing false records that the caller gave no context, as distinct from the overload
         // below that passes one explicitly.
-        return getWeixinUser(weixinId, openid, null, false);
+        return getWeixinUser(appId, code, null, false);
     }
 
-    public WeixinUser getWeixinUser(String weixinId, String openid, java.util.Map<String, String> __ctx)
+    public WeixinUser getWeixinUser(String appId, String code, java.util.Map<String, String> __ctx)
     {
-        return getWeixinUser(weixinId, openid, __ctx, true);
+        return getWeixinUser(appId, code, __ctx, true);
     }
 
     @SuppressWarnings("unchecked")
-    private WeixinUser getWeixinUser(String weixinId, String openid, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private WeixinUser getWeixinUser(String appId, String code, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         // A synchronous call must wait for a reply, so a proxy that cannot carry one is rejected
         // before anything is sent.
         __checkTwowayOnly(__getWeixinUser_name);
         // The synchronous flag is true, and end_getWeixinUser blocks until the reply or a failure
         // arrives.
-        return end_getWeixinUser(begin_getWeixinUser(weixinId, openid, __ctx, __explicitCtx, true, null));
+        return end_getWeixinUser(begin_getWeixinUser(appId, code, __ctx, __explicitCtx, true, null));
     }
 
-    public Ice.AsyncResult begin_getWeixinUser(String weixinId, String openid)
+    public Ice.AsyncResult begin_getWeixinUser(String appId, String code)
     {
-        return begin_getWeixinUser(weixinId, openid, null, false, false, null);
+        return begin_getWeixinUser(appId, code, null, false, false, null);
     }
 
-    public Ice.AsyncResult begin_getWeixinUser(String weixinId, String openid, java.util.Map<String, String> __ctx)
+    public Ice.AsyncResult begin_getWeixinUser(String appId, String code, java.util.Map<String, String> __ctx)
     {
-        return begin_getWeixinUser(weixinId, openid, __ctx, true, false, null);
+        return begin_getWeixinUser(appId, code, __ctx, true, false, null);
     }
 
-    public Ice.AsyncResult begin_getWeixinUser(String weixinId, String openid, Ice.Callback __cb)
+    public Ice.AsyncResult begin_getWeixinUser(String appId, String code, Ice.Callback __cb)
     {
-        return begin_getWeixinUser(weixinId, openid, null, false, false, __cb);
+        return begin_getWeixinUser(appId, code, null, false, false, __cb);
     }
 
-    public Ice.AsyncResult begin_getWeixinUser(String weixinId, String openid, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    public Ice.AsyncResult begin_getWeixinUser(String appId, String code, java.util.Map<String, String> __ctx, Ice.Callback __cb)
     {
-        return begin_getWeixinUser(weixinId, openid, __ctx, true, false, __cb);
+        return begin_getWeixinUser(appId, code, __ctx, true, false, __cb);
     }
 
-    public Ice.AsyncResult begin_getWeixinUser(String weixinId, String openid, Callback_userRPCServic_getWeixinUser __cb)
+    public Ice.AsyncResult begin_getWeixinUser(String appId, String code, Callback_userRPCServic_getWeixinUser __cb)
     {
-        return begin_getWeixinUser(weixinId, openid, null, false, false, __cb);
+        return begin_getWeixinUser(appId, code, null, false, false, __cb);
     }
 
-    public Ice.AsyncResult begin_getWeixinUser(String weixinId, String openid, java.util.Map<String, String> __ctx, Callback_userRPCServic_getWeixinUser __cb)
+    public Ice.AsyncResult begin_getWeixinUser(String appId, String code, java.util.Map<String, String> __ctx, Callback_userRPCServic_getWeixinUser __cb)
     {
-        return begin_getWeixinUser(weixinId, openid, __ctx, true, false, __cb);
+        return begin_getWeixinUser(appId, code, __ctx, true, false, __cb);
     }
 
-    public Ice.AsyncResult begin_getWeixinUser(String weixinId, String openid, IceInternal.Functional_GenericCallback1<WeixinUser> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public Ice.AsyncResult begin_getWeixinUser(String appId, String code, IceInternal.Functional_GenericCallback1<WeixinUser> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_getWeixinUser(weixinId, openid, null, false, false, __responseCb, __exceptionCb, null);
+        return begin_getWeixinUser(appId, code, null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    public Ice.AsyncResult begin_getWeixinUser(String weixinId, String openid, IceInternal.Functional_GenericCallback1<WeixinUser> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_getWeixinUser(String appId, String code, IceInternal.Functional_GenericCallback1<WeixinUser> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_getWeixinUser(weixinId, openid, null, false, false, __responseCb, __exceptionCb, __sentCb);
+        return begin_getWeixinUser(appId, code, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public Ice.AsyncResult begin_getWeixinUser(String weixinId, String openid, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<WeixinUser> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public Ice.AsyncResult begin_getWeixinUser(String appId, String code, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<WeixinUser> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_getWeixinUser(weixinId, openid, __ctx, true, false, __responseCb, __exceptionCb, null);
+        return begin_getWeixinUser(appId, code, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public Ice.AsyncResult begin_getWeixinUser(String weixinId, String openid, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<WeixinUser> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_getWeixinUser(String appId, String code, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<WeixinUser> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_getWeixinUser(weixinId, openid, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
+        return begin_getWeixinUser(appId, code, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private Ice.AsyncResult begin_getWeixinUser(String weixinId, String openid, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<WeixinUser> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    private Ice.AsyncResult begin_getWeixinUser(String appId, String code, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<WeixinUser> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
         // The response, exception and sent callbacks are wrapped in one CallbackBase, so this path
         // shares the marshaling code with the Callback overloads.
-        return begin_getWeixinUser(weixinId, openid, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<WeixinUser>(
+        return begin_getWeixinUser(appId, code, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<WeixinUser>(
                             __responseCb, __exceptionCb, __sentCb)
                         {
                             public final void __completed(Ice.AsyncResult __result)
@@ -98,7 +98,7 @@ public final class userRPCServicPrxHelper extends Ice.ObjectPrxHelperBase implem
                         });
     }
 
-    private Ice.AsyncResult begin_getWeixinUser(String weixinId, String openid, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
+    private Ice.AsyncResult begin_getWeixinUser(String appId, String code, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
     {
         // Asynchronous callers never pass through the synchronous check, so the reply requirement
         // is enforced again here.
@@ -107,12 +107,12 @@ public final class userRPCServicPrxHelper extends Ice.ObjectPrxHelperBase implem
         try
         {
             // The order is fixed: prepare, open the parameters, write each argument, close,
-            // invoke. Arguments go out as weixinId then openid, and swapping them changes what the
+            // invoke. Arguments go out as appId then code, and swapping them changes what the
             // server decodes.
             __result.prepare(__getWeixinUser_name, OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
-            __os.writeString(weixinId);
-            __os.writeString(openid);
+            __os.writeString(appId);
+            __os.writeString(code);
             __result.endWriteParams();
             __result.invoke();
         }
