@@ -383,22 +383,22 @@ public final class IKfeshopByICEServicePrxHelper extends Ice.ObjectPrxHelperBase
      */
     public static IKfeshopByICEServicePrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (IKfeshopByICEServicePrx)checkedCastImpl(__obj, ice_staticId(), IKfeshopByICEServicePrx.class, IKfeshopByICEServicePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), IKfeshopByICEServicePrx.class, IKfeshopByICEServicePrxHelper.class);
     }
 
     public static IKfeshopByICEServicePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (IKfeshopByICEServicePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), IKfeshopByICEServicePrx.class, IKfeshopByICEServicePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), IKfeshopByICEServicePrx.class, IKfeshopByICEServicePrxHelper.class);
     }
 
     public static IKfeshopByICEServicePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (IKfeshopByICEServicePrx)checkedCastImpl(__obj, __facet, ice_staticId(), IKfeshopByICEServicePrx.class, IKfeshopByICEServicePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), IKfeshopByICEServicePrx.class, IKfeshopByICEServicePrxHelper.class);
     }
 
     public static IKfeshopByICEServicePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (IKfeshopByICEServicePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), IKfeshopByICEServicePrx.class, IKfeshopByICEServicePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), IKfeshopByICEServicePrx.class, IKfeshopByICEServicePrxHelper.class);
     }
 
     /**
@@ -407,12 +407,12 @@ public final class IKfeshopByICEServicePrxHelper extends Ice.ObjectPrxHelperBase
      */
     public static IKfeshopByICEServicePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (IKfeshopByICEServicePrx)uncheckedCastImpl(__obj, IKfeshopByICEServicePrx.class, IKfeshopByICEServicePrxHelper.class);
+        return uncheckedCastImpl(__obj, IKfeshopByICEServicePrx.class, IKfeshopByICEServicePrxHelper.class);
     }
 
     public static IKfeshopByICEServicePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (IKfeshopByICEServicePrx)uncheckedCastImpl(__obj, __facet, IKfeshopByICEServicePrx.class, IKfeshopByICEServicePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, IKfeshopByICEServicePrx.class, IKfeshopByICEServicePrxHelper.class);
     }
 
     /**

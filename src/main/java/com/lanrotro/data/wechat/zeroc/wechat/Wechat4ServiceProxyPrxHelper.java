@@ -127,22 +127,22 @@ public final class Wechat4ServiceProxyPrxHelper extends Ice.ObjectPrxHelperBase 
     static public Wechat4ServiceProxyPrx checkedCast(Ice.ObjectPrx __obj)
     {
         // Asks the remote object whether it supports this type. Returns null when it does not.
-        return (Wechat4ServiceProxyPrx)checkedCastImpl(__obj, ice_staticId(), Wechat4ServiceProxyPrx.class, Wechat4ServiceProxyPrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), Wechat4ServiceProxyPrx.class, Wechat4ServiceProxyPrxHelper.class);
     }
 
     static public Wechat4ServiceProxyPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (Wechat4ServiceProxyPrx)checkedCastImpl(__obj, __ctx, ice_staticId(), Wechat4ServiceProxyPrx.class, Wechat4ServiceProxyPrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), Wechat4ServiceProxyPrx.class, Wechat4ServiceProxyPrxHelper.class);
     }
 
     static public Wechat4ServiceProxyPrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (Wechat4ServiceProxyPrx)checkedCastImpl(__obj, __facet, ice_staticId(), Wechat4ServiceProxyPrx.class, Wechat4ServiceProxyPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), Wechat4ServiceProxyPrx.class, Wechat4ServiceProxyPrxHelper.class);
     }
 
     static public Wechat4ServiceProxyPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (Wechat4ServiceProxyPrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), Wechat4ServiceProxyPrx.class, Wechat4ServiceProxyPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), Wechat4ServiceProxyPrx.class, Wechat4ServiceProxyPrxHelper.class);
     }
 
     /**
@@ -150,12 +150,12 @@ public final class Wechat4ServiceProxyPrxHelper extends Ice.ObjectPrxHelperBase 
      */
     static public Wechat4ServiceProxyPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (Wechat4ServiceProxyPrx)uncheckedCastImpl(__obj, Wechat4ServiceProxyPrx.class, Wechat4ServiceProxyPrxHelper.class);
+        return uncheckedCastImpl(__obj, Wechat4ServiceProxyPrx.class, Wechat4ServiceProxyPrxHelper.class);
     }
 
     static public Wechat4ServiceProxyPrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (Wechat4ServiceProxyPrx)uncheckedCastImpl(__obj, __facet, Wechat4ServiceProxyPrx.class, Wechat4ServiceProxyPrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, Wechat4ServiceProxyPrx.class, Wechat4ServiceProxyPrxHelper.class);
     }
 
     /**

@@ -11,22 +11,22 @@ public final class ETelOrderRequestPrxHelper extends Ice.ObjectPrxHelperBase imp
      */
     public static ETelOrderRequestPrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (ETelOrderRequestPrx)checkedCastImpl(__obj, ice_staticId(), ETelOrderRequestPrx.class, ETelOrderRequestPrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), ETelOrderRequestPrx.class, ETelOrderRequestPrxHelper.class);
     }
 
     public static ETelOrderRequestPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (ETelOrderRequestPrx)checkedCastImpl(__obj, __ctx, ice_staticId(), ETelOrderRequestPrx.class, ETelOrderRequestPrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), ETelOrderRequestPrx.class, ETelOrderRequestPrxHelper.class);
     }
 
     public static ETelOrderRequestPrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (ETelOrderRequestPrx)checkedCastImpl(__obj, __facet, ice_staticId(), ETelOrderRequestPrx.class, ETelOrderRequestPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), ETelOrderRequestPrx.class, ETelOrderRequestPrxHelper.class);
     }
 
     public static ETelOrderRequestPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (ETelOrderRequestPrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ETelOrderRequestPrx.class, ETelOrderRequestPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ETelOrderRequestPrx.class, ETelOrderRequestPrxHelper.class);
     }
 
     /**
@@ -34,12 +34,12 @@ public final class ETelOrderRequestPrxHelper extends Ice.ObjectPrxHelperBase imp
      */
     public static ETelOrderRequestPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (ETelOrderRequestPrx)uncheckedCastImpl(__obj, ETelOrderRequestPrx.class, ETelOrderRequestPrxHelper.class);
+        return uncheckedCastImpl(__obj, ETelOrderRequestPrx.class, ETelOrderRequestPrxHelper.class);
     }
 
     public static ETelOrderRequestPrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (ETelOrderRequestPrx)uncheckedCastImpl(__obj, __facet, ETelOrderRequestPrx.class, ETelOrderRequestPrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, ETelOrderRequestPrx.class, ETelOrderRequestPrxHelper.class);
     }
 
     /**

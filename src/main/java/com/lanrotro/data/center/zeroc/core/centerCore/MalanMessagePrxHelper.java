@@ -11,33 +11,33 @@ public final class MalanMessagePrxHelper extends Ice.ObjectPrxHelperBase impleme
     {
         // checkedCast asks the remote object whether it has this type id, so it makes a call and
         // yields null when it does not.
-        return (MalanMessagePrx)checkedCastImpl(__obj, ice_staticId(), MalanMessagePrx.class, MalanMessagePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), MalanMessagePrx.class, MalanMessagePrxHelper.class);
     }
 
     public static MalanMessagePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (MalanMessagePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), MalanMessagePrx.class, MalanMessagePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), MalanMessagePrx.class, MalanMessagePrxHelper.class);
     }
 
     public static MalanMessagePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (MalanMessagePrx)checkedCastImpl(__obj, __facet, ice_staticId(), MalanMessagePrx.class, MalanMessagePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), MalanMessagePrx.class, MalanMessagePrxHelper.class);
     }
 
     public static MalanMessagePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (MalanMessagePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), MalanMessagePrx.class, MalanMessagePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), MalanMessagePrx.class, MalanMessagePrxHelper.class);
     }
 
     public static MalanMessagePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
         // uncheckedCast makes no remote check; a wrong type only shows up on a later call.
-        return (MalanMessagePrx)uncheckedCastImpl(__obj, MalanMessagePrx.class, MalanMessagePrxHelper.class);
+        return uncheckedCastImpl(__obj, MalanMessagePrx.class, MalanMessagePrxHelper.class);
     }
 
     public static MalanMessagePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (MalanMessagePrx)uncheckedCastImpl(__obj, __facet, MalanMessagePrx.class, MalanMessagePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, MalanMessagePrx.class, MalanMessagePrxHelper.class);
     }
 
     public static final String[] __ids =

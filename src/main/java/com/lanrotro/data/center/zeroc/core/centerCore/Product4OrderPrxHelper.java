@@ -11,33 +11,33 @@ public final class Product4OrderPrxHelper extends Ice.ObjectPrxHelperBase implem
     {
         // checkedCast asks the remote object whether it has this type id, so it costs a call and
         // yields null when it does not.
-        return (Product4OrderPrx)checkedCastImpl(__obj, ice_staticId(), Product4OrderPrx.class, Product4OrderPrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), Product4OrderPrx.class, Product4OrderPrxHelper.class);
     }
 
     public static Product4OrderPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (Product4OrderPrx)checkedCastImpl(__obj, __ctx, ice_staticId(), Product4OrderPrx.class, Product4OrderPrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), Product4OrderPrx.class, Product4OrderPrxHelper.class);
     }
 
     public static Product4OrderPrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (Product4OrderPrx)checkedCastImpl(__obj, __facet, ice_staticId(), Product4OrderPrx.class, Product4OrderPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), Product4OrderPrx.class, Product4OrderPrxHelper.class);
     }
 
     public static Product4OrderPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (Product4OrderPrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), Product4OrderPrx.class, Product4OrderPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), Product4OrderPrx.class, Product4OrderPrxHelper.class);
     }
 
     public static Product4OrderPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
         // uncheckedCast makes no remote check; a wrong type only shows up on a later call.
-        return (Product4OrderPrx)uncheckedCastImpl(__obj, Product4OrderPrx.class, Product4OrderPrxHelper.class);
+        return uncheckedCastImpl(__obj, Product4OrderPrx.class, Product4OrderPrxHelper.class);
     }
 
     public static Product4OrderPrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (Product4OrderPrx)uncheckedCastImpl(__obj, __facet, Product4OrderPrx.class, Product4OrderPrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, Product4OrderPrx.class, Product4OrderPrxHelper.class);
     }
 
     public static final String[] __ids =

@@ -4422,7 +4422,7 @@ public final class ZerocCenterRPCPrxHelper extends Ice.ObjectPrxHelperBase imple
      */
     public static ZerocCenterRPCPrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (ZerocCenterRPCPrx)checkedCastImpl(__obj, ice_staticId(), ZerocCenterRPCPrx.class, ZerocCenterRPCPrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), ZerocCenterRPCPrx.class, ZerocCenterRPCPrxHelper.class);
     }
 
     /**
@@ -4430,7 +4430,7 @@ public final class ZerocCenterRPCPrxHelper extends Ice.ObjectPrxHelperBase imple
      */
     public static ZerocCenterRPCPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (ZerocCenterRPCPrx)checkedCastImpl(__obj, __ctx, ice_staticId(), ZerocCenterRPCPrx.class, ZerocCenterRPCPrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), ZerocCenterRPCPrx.class, ZerocCenterRPCPrxHelper.class);
     }
 
     /**
@@ -4439,12 +4439,12 @@ public final class ZerocCenterRPCPrxHelper extends Ice.ObjectPrxHelperBase imple
      */
     public static ZerocCenterRPCPrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (ZerocCenterRPCPrx)checkedCastImpl(__obj, __facet, ice_staticId(), ZerocCenterRPCPrx.class, ZerocCenterRPCPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), ZerocCenterRPCPrx.class, ZerocCenterRPCPrxHelper.class);
     }
 
     public static ZerocCenterRPCPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (ZerocCenterRPCPrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ZerocCenterRPCPrx.class, ZerocCenterRPCPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ZerocCenterRPCPrx.class, ZerocCenterRPCPrxHelper.class);
     }
 
     /**
@@ -4453,7 +4453,7 @@ public final class ZerocCenterRPCPrxHelper extends Ice.ObjectPrxHelperBase imple
      */
     public static ZerocCenterRPCPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (ZerocCenterRPCPrx)uncheckedCastImpl(__obj, ZerocCenterRPCPrx.class, ZerocCenterRPCPrxHelper.class);
+        return uncheckedCastImpl(__obj, ZerocCenterRPCPrx.class, ZerocCenterRPCPrxHelper.class);
     }
 
     /**
@@ -4461,7 +4461,7 @@ public final class ZerocCenterRPCPrxHelper extends Ice.ObjectPrxHelperBase imple
      */
     public static ZerocCenterRPCPrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (ZerocCenterRPCPrx)uncheckedCastImpl(__obj, __facet, ZerocCenterRPCPrx.class, ZerocCenterRPCPrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, ZerocCenterRPCPrx.class, ZerocCenterRPCPrxHelper.class);
     }
 
     /**

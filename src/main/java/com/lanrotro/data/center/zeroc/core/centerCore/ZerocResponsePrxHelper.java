@@ -11,33 +11,33 @@ public final class ZerocResponsePrxHelper extends Ice.ObjectPrxHelperBase implem
     {
         // checkedCast asks the remote object whether it has this type id, so it costs a call and
         // yields null when it does not.
-        return (ZerocResponsePrx)checkedCastImpl(__obj, ice_staticId(), ZerocResponsePrx.class, ZerocResponsePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), ZerocResponsePrx.class, ZerocResponsePrxHelper.class);
     }
 
     public static ZerocResponsePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (ZerocResponsePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), ZerocResponsePrx.class, ZerocResponsePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), ZerocResponsePrx.class, ZerocResponsePrxHelper.class);
     }
 
     public static ZerocResponsePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (ZerocResponsePrx)checkedCastImpl(__obj, __facet, ice_staticId(), ZerocResponsePrx.class, ZerocResponsePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), ZerocResponsePrx.class, ZerocResponsePrxHelper.class);
     }
 
     public static ZerocResponsePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (ZerocResponsePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ZerocResponsePrx.class, ZerocResponsePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ZerocResponsePrx.class, ZerocResponsePrxHelper.class);
     }
 
     public static ZerocResponsePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
         // uncheckedCast makes no remote check; a wrong type only shows up on a later call.
-        return (ZerocResponsePrx)uncheckedCastImpl(__obj, ZerocResponsePrx.class, ZerocResponsePrxHelper.class);
+        return uncheckedCastImpl(__obj, ZerocResponsePrx.class, ZerocResponsePrxHelper.class);
     }
 
     public static ZerocResponsePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (ZerocResponsePrx)uncheckedCastImpl(__obj, __facet, ZerocResponsePrx.class, ZerocResponsePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, ZerocResponsePrx.class, ZerocResponsePrxHelper.class);
     }
 
     public static final String[] __ids =
